@@ -1,0 +1,33 @@
+package net.mcreator.alexscavesplus.procedures;
+
+import net.mcreator.alexscavesplus.AlexsCavesPlusMod;
+import net.mcreator.alexscavesplus.init.AlexsCavesPlusModMobEffects;
+import net.mcreator.alexscavesplus.network.AlexsCavesPlusModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Th6DisplayOverlayIngameProcedure {
+	/**
+	 * Returns true while the entity has ultraradiation and th_bomb is 14, and queues th_bomb to
+	 * move to 15 after 5 ticks, one tick longer than the earlier stages.
+	 */
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlexsCavesPlusModMobEffects.ULTRARADIATION.get())
+				&& (entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables())).th_bomb == 14) {
+			AlexsCavesPlusMod.queueServerWork(5, () -> {
+				{
+					double _setval = 15;
+					entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.th_bomb = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			});
+			return true;
+		}
+		return false;
+	}
+}

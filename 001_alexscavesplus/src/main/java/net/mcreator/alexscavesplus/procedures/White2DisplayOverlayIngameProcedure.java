@@ -1,0 +1,33 @@
+package net.mcreator.alexscavesplus.procedures;
+
+import net.mcreator.alexscavesplus.AlexsCavesPlusMod;
+import net.mcreator.alexscavesplus.init.AlexsCavesPlusModMobEffects;
+import net.mcreator.alexscavesplus.network.AlexsCavesPlusModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class White2DisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		// Stage 2 shows only while the entity has ULTRARADIATION and th_bomb equals 2. A missing
+		// capability is read as fresh default variables.
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlexsCavesPlusModMobEffects.ULTRARADIATION.get()))
+				&& ((entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables())).th_bomb == 2.0)) {
+			// th_bomb moves to 3 only after 5 ticks of queued server work. Until then every call
+			// still returns true, so this overlay stays up and more tasks are queued.
+			AlexsCavesPlusMod.queueServerWork(5, () -> {
+				{
+					double _setval = (double) 3;
+					entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.th_bomb = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			});
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.alexscavesplus.procedures;
+
+import net.mcreator.alexscavesplus.AlexsCavesPlusMod;
+import net.mcreator.alexscavesplus.init.AlexsCavesPlusModMobEffects;
+import net.mcreator.alexscavesplus.network.AlexsCavesPlusModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class White3DisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		// Stage 3 shows only while the entity has ULTRARADIATION and th_bomb equals 3. Exact
+		// double equality holds because every stage writes a whole number.
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlexsCavesPlusModMobEffects.ULTRARADIATION.get()))
+				&& ((entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables())).th_bomb == 3.0)) {
+			// th_bomb moves to 4 after a 5-tick delay. Repeat calls during the wait each queue
+			// another task, and each task writes the same value.
+			AlexsCavesPlusMod.queueServerWork(5, () -> {
+				{
+					double _setval = (double) 4;
+					entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.th_bomb = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			});
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.alexscavesplus.procedures;
+
+import net.mcreator.alexscavesplus.AlexsCavesPlusMod;
+import net.mcreator.alexscavesplus.init.AlexsCavesPlusModMobEffects;
+import net.mcreator.alexscavesplus.network.AlexsCavesPlusModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class White5DisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		// Stage 5 shows only while the entity has ULTRARADIATION and th_bomb equals 5. If the
+		// effect ends, this returns false and the queued change still runs.
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlexsCavesPlusModMobEffects.ULTRARADIATION.get()))
+				&& ((entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables())).th_bomb == 5.0)) {
+			// th_bomb moves to 6 after 5 ticks. Stages 2 to 7 each take about 5 ticks, so they
+			// follow one another quickly.
+			AlexsCavesPlusMod.queueServerWork(5, () -> {
+				{
+					double _setval = (double) 6;
+					entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.th_bomb = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			});
+			return true;
+		}
+		return false;
+	}
+}

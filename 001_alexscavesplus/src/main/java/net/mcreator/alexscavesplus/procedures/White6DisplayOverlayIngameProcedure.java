@@ -1,0 +1,33 @@
+package net.mcreator.alexscavesplus.procedures;
+
+import net.mcreator.alexscavesplus.AlexsCavesPlusMod;
+import net.mcreator.alexscavesplus.init.AlexsCavesPlusModMobEffects;
+import net.mcreator.alexscavesplus.network.AlexsCavesPlusModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class White6DisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		// Stage 6 shows only while the entity has ULTRARADIATION and th_bomb equals 6. ifPresent
+		// below makes the write a no-op when the capability is absent.
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlexsCavesPlusModMobEffects.ULTRARADIATION.get()))
+				&& ((entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables())).th_bomb == 6.0)) {
+			// th_bomb moves to 7 after a 5-tick delay. The lambda holds the entity until the task
+			// runs.
+			AlexsCavesPlusMod.queueServerWork(5, () -> {
+				{
+					double _setval = (double) 7;
+					entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.th_bomb = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			});
+			return true;
+		}
+		return false;
+	}
+}
