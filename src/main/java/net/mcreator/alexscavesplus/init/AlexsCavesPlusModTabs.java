@@ -55,6 +55,7 @@ public class AlexsCavesPlusModTabs {
 			tabData.m_246326_(AlexsCavesPlusModItems.MAGNETIC_ENGINEER_SPAWN_EGG.get());
 			tabData.m_246326_(AlexsCavesPlusModItems.MAGNETIC_GUARD_SPAWN_EGG.get());
 			tabData.m_246326_(AlexsCavesPlusModItems.DEVFISH_SPAWN_EGG.get());
+			tabData.m_246326_(AlexsCavesPlusModItems.AWAKED_DRAGON_EGG_SPAWN_EGG.get());
 			tabData.m_246326_(AlexsCavesPlusModItems.AWEKED_DRAGON_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {

@@ -31,15 +31,21 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AlexsCavesPlusModItems {
 	/**
-	 * The namespace must match the mod id used by the other registers, or the item ids land in a
-	 * different namespace.
+	 * Deferred register for every item in this mod, under the "alexs_caves_plus" namespace.
+	 * Entries are only created when the register is attached to the mod event bus and the item
+	 * registry event fires. Until then, calling get() on any RegistryObject below fails.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "alexs_caves_plus");
 	/**
-	 * Fields are registered in declaration order; the static field initialisers run top to bottom,
-	 * and block() uses REGISTRY, so REGISTRY must stay the first field.
+	 * Block items reuse their block's registry path, so the block must exist in
+	 * AlexsCavesPlusModBlocks. Renaming the block changes the item ID, and the item's saved stacks
+	 * no longer match.
 	 */
 	public static final RegistryObject<Item> THERMONUCLEAR_BOMB = block(AlexsCavesPlusModBlocks.THERMONUCLEAR_BOMB);
+	/**
+	 * Registry names must be lowercase and unique within the namespace. Registering the same name
+	 * twice throws at registration time.
+	 */
 	public static final RegistryObject<Item> PLUTONIUM = REGISTRY.register("plutonium", () -> new PlutoniumItem());
 	public static final RegistryObject<Item> PLUTONIUM_BLOCK = block(AlexsCavesPlusModBlocks.PLUTONIUM_BLOCK);
 	public static final RegistryObject<Item> IMPROVED_BLACKSTONE = block(AlexsCavesPlusModBlocks.IMPROVED_BLACKSTONE);
@@ -48,12 +54,17 @@ public class AlexsCavesPlusModItems {
 	public static final RegistryObject<Item> PURPLE_MAGNET_INGOT = REGISTRY.register("purple_magnet_ingot", () -> new PurpleMagnetIngotItem());
 	public static final RegistryObject<Item> BLOOD_PEARL = REGISTRY.register("blood_pearl", () -> new BloodPearlItem());
 	public static final RegistryObject<Item> MINI_PURPLE_MAGNET = REGISTRY.register("mini_purple_magnet", () -> new MiniPurpleMagnetItem());
+	/**
+	 * The misspelled field and registry name are part of the saved ID. Correcting them orphans any
+	 * existing stacks and recipes that use the old name.
+	 */
 	public static final RegistryObject<Item> PURE_DARKNESS_BLCOK = block(AlexsCavesPlusModBlocks.PURE_DARKNESS_BLCOK);
 	public static final RegistryObject<Item> MINI_AZURE_MAGNET = REGISTRY.register("mini_azure_magnet", () -> new MiniAzureMagnetItem());
 	public static final RegistryObject<Item> MINI_SCARLET_MAGNET = REGISTRY.register("mini_scarlet_magnet", () -> new MiniScarletMagnetItem());
 	/**
-	 * Spawn egg colours are packed ARGB ints, so negative values are normal: -1 is 0xFFFFFFFF,
-	 * opaque white.
+	 * The spawn egg takes the RegistryObject, not the entity type, so it can be built before
+	 * entity types are resolved. The two ints are ARGB colours written as signed values, for the
+	 * egg's base and spots.
 	 */
 	public static final RegistryObject<Item> MAGNETIC_VILLAGER_SPAWN_EGG = REGISTRY.register("magnetic_villager_spawn_egg",
 			() -> new ForgeSpawnEggItem(AlexsCavesPlusModEntities.MAGNETIC_VILLAGER, -12764346, -16776640, new Item.Properties()));
@@ -71,8 +82,9 @@ public class AlexsCavesPlusModItems {
 	public static final RegistryObject<Item> MINI_THERMONUCLEAR_BOMB = REGISTRY.register("mini_thermonuclear_bomb", () -> new MiniThermonuclearBombItem());
 	public static final RegistryObject<Item> VOID_BOMB = block(AlexsCavesPlusModBlocks.VOID_BOMB);
 	/**
-	 * Each of these is a block item whose id comes from its block, so A_2 gets the same registry
-	 * name as AlexsCavesPlusModBlocks.A_2.
+	 * Each of these items takes its registry path from the matching block, e.g. A_16 takes the
+	 * path of AlexsCavesPlusModBlocks.A_16's ID. They share that block's name rather than getting
+	 * a separate item name.
 	 */
 	public static final RegistryObject<Item> A_2 = block(AlexsCavesPlusModBlocks.A_2);
 	public static final RegistryObject<Item> A_4 = block(AlexsCavesPlusModBlocks.A_4);
@@ -97,14 +109,18 @@ public class AlexsCavesPlusModItems {
 	public static final RegistryObject<Item> PURE_DARK_ROD = REGISTRY.register("pure_dark_rod", () -> new PureDarkRodItem());
 	public static final RegistryObject<Item> AMBER = REGISTRY.register("amber", () -> new AmberItem());
 	public static final RegistryObject<Item> OLD_AMBER = block(AlexsCavesPlusModBlocks.OLD_AMBER);
-	public static final RegistryObject<Item> AWAKED_DRAGON_EGG_SPAWN_EGG = REGISTRY.register("awaked_dragon_egg_spawn_egg",
-			() -> new ForgeSpawnEggItem(AlexsCavesPlusModEntities.AWAKED_DRAGON_EGG, -1, -1, new Item.Properties()));
+	/**
+	 * The spelling "aweked" matches the entity field and the registry path. It must stay
+	 * consistent with them for the ID to keep resolving.
+	 */
 	public static final RegistryObject<Item> AWEKED_DRAGON_SPAWN_EGG = REGISTRY.register("aweked_dragon_spawn_egg",
 			() -> new ForgeSpawnEggItem(AlexsCavesPlusModEntities.AWEKED_DRAGON, -9895732, -6538482, new Item.Properties()));
+	public static final RegistryObject<Item> AWAKED_DRAGON_EGG_SPAWN_EGG = REGISTRY.register("awaked_dragon_egg_spawn_egg",
+			() -> new ForgeSpawnEggItem(AlexsCavesPlusModEntities.AWAKED_DRAGON_EGG, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> VOID_BOMB_ITEM = REGISTRY.register("void_bomb_item", () -> new VoidBombItemItem());
 	/**
-	 * Each armour piece is its own item with its own id, built from a nested class of
-	 * TectonicNetheriteDivingArmorItem.
+	 * Each armour piece is registered under its own name, using a separate nested subclass for
+	 * each slot.
 	 */
 	public static final RegistryObject<Item> TECTONIC_NETHERITE_DIVING_ARMOR_HELMET = REGISTRY.register("tectonic_netherite_diving_armor_helmet",
 			() -> new TectonicNetheriteDivingArmorItem.Helmet());
@@ -117,14 +133,18 @@ public class AlexsCavesPlusModItems {
 	public static final RegistryObject<Item> MELTING_MAGNET = REGISTRY.register("melting_magnet", () -> new MeltingMagnetItem());
 	public static final RegistryObject<Item> AMBER_DELICACY = REGISTRY.register("amber_delicacy", () -> new AmberDelicacyItem());
 	public static final RegistryObject<Item> BIOLUMINESSCENCE_SANDWICH = REGISTRY.register("bioluminesscence_sandwich", () -> new BioluminesscenceSandwichItem());
+	public static final RegistryObject<Item> STABLE_THERMONUCLEAR_BOMB = block(AlexsCavesPlusModBlocks.STABLE_THERMONUCLEAR_BOMB);
+	public static final RegistryObject<Item> PLUTONIUM_ROD = block(AlexsCavesPlusModBlocks.PLUTONIUM_ROD);
+	public static final RegistryObject<Item> IMPROVED_BLACKSTONE_SLAB = block(AlexsCavesPlusModBlocks.IMPROVED_BLACKSTONE_SLAB);
 
 	/**
-	 * Registers a BlockItem under the same path as the given block, so block and item share one
-	 * id.
+	 * Creates a plain BlockItem with default properties for a block and registers it under the
+	 * block's path, in this mod's namespace.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		// block.get() sits inside the supplier because the block is only resolved once the item
-		// registry runs; calling it earlier would fail on an unregistered object.
+		// block.get() runs inside the supplier, so it is only resolved when items are registered,
+		// after blocks. Calling it eagerly here would fail, because the block is not yet
+		// registered while this class initialises.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.alexscavesplus.init;
 import net.mcreator.alexscavesplus.entity.AwakedDragonEggEntity;
 import net.mcreator.alexscavesplus.entity.AwekedDragonEntity;
 import net.mcreator.alexscavesplus.entity.BloddyPearlEntity;
+import net.mcreator.alexscavesplus.entity.DevFishPhaseEntity;
 import net.mcreator.alexscavesplus.entity.FusionCloudEntity;
 import net.mcreator.alexscavesplus.entity.MagneticDefenderEntity;
 import net.mcreator.alexscavesplus.entity.MagneticEngineerEntity;
@@ -80,6 +81,13 @@ public class EntityAnimationFactory {
 				if (!phase.equals("undefined")) {
 					AwekedDragonAnimationPlayer.setAnimation("undefined");
 					AwekedDragonAnimationPlayer.animationprocedure = phase;
+				}
+			}
+			if ((Object) event.getEntity() instanceof DevFishPhaseEntity DevFishPhaseAnimationPlayer) {
+				String phase = DevFishPhaseAnimationPlayer.getSyncedAnimation();
+				if (!phase.equals("undefined")) {
+					DevFishPhaseAnimationPlayer.setAnimation("undefined");
+					DevFishPhaseAnimationPlayer.animationprocedure = phase;
 				}
 			}
 		}
