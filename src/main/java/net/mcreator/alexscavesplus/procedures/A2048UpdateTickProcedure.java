@@ -191,9 +191,7 @@ public class A2048UpdateTickProcedure {
 		} else if (random <= 0.55) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-				// Values in (0.45, 0.55] place an A_4096 at z - 1 instead of an A_2048, so this
-				// step changes the block type.
-				BlockState _bs = AlexsCavesPlusModBlocks.A_4096.get().m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_2048.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
