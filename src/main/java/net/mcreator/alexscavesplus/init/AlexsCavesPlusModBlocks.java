@@ -18,10 +18,13 @@ import net.mcreator.alexscavesplus.block.CrackedDragonEgg2Block;
 import net.mcreator.alexscavesplus.block.CrackedDragonEgg3Block;
 import net.mcreator.alexscavesplus.block.EmptyMagniteBlock;
 import net.mcreator.alexscavesplus.block.ImprovedBlackstoneBlock;
+import net.mcreator.alexscavesplus.block.ImprovedBlackstoneSlabBlock;
 import net.mcreator.alexscavesplus.block.OldAmberBlock;
 import net.mcreator.alexscavesplus.block.PlutoniumBlockBlock;
+import net.mcreator.alexscavesplus.block.PlutoniumRodBlock;
 import net.mcreator.alexscavesplus.block.PureDarknessBlcokBlock;
 import net.mcreator.alexscavesplus.block.PurpleMagniteBlock;
+import net.mcreator.alexscavesplus.block.StableThermonuclearBombBlock;
 import net.mcreator.alexscavesplus.block.ThermonuclearBombBlock;
 import net.mcreator.alexscavesplus.block.VoidBombBlock;
 import net.minecraft.world.level.block.Block;
@@ -77,4 +80,7 @@ public class AlexsCavesPlusModBlocks {
 	public static final RegistryObject<Block> CRACKED_DRAGON_EGG_2 = REGISTRY.register("cracked_dragon_egg_2", () -> new CrackedDragonEgg2Block());
 	public static final RegistryObject<Block> CRACKED_DRAGON_EGG_3 = REGISTRY.register("cracked_dragon_egg_3", () -> new CrackedDragonEgg3Block());
 	public static final RegistryObject<Block> OLD_AMBER = REGISTRY.register("old_amber", () -> new OldAmberBlock());
+	public static final RegistryObject<Block> STABLE_THERMONUCLEAR_BOMB = REGISTRY.register("stable_thermonuclear_bomb", () -> new StableThermonuclearBombBlock());
+	public static final RegistryObject<Block> PLUTONIUM_ROD = REGISTRY.register("plutonium_rod", () -> new PlutoniumRodBlock());
+	public static final RegistryObject<Block> IMPROVED_BLACKSTONE_SLAB = REGISTRY.register("improved_blackstone_slab", () -> new ImprovedBlackstoneSlabBlock());
 }

@@ -3,6 +3,7 @@ package net.mcreator.alexscavesplus.init;
 import net.mcreator.alexscavesplus.entity.AwakedDragonEggEntity;
 import net.mcreator.alexscavesplus.entity.AwekedDragonEntity;
 import net.mcreator.alexscavesplus.entity.BloddyPearlEntity;
+import net.mcreator.alexscavesplus.entity.DevFishPhaseEntity;
 import net.mcreator.alexscavesplus.entity.DevfishEntity;
 import net.mcreator.alexscavesplus.entity.FusionCloudEntity;
 import net.mcreator.alexscavesplus.entity.MagneticDefenderEntity;
@@ -103,6 +104,9 @@ public class AlexsCavesPlusModEntities {
 			EntityType.Builder.<VoidBombArrowEntity>m_20704_(VoidBombArrowEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(VoidBombArrowEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DevFishPhaseEntity>> DEV_FISH_PHASE = register("dev_fish_phase",
+			EntityType.Builder.<DevFishPhaseEntity>m_20704_(DevFishPhaseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DevFishPhaseEntity::new).m_20699_(9f, 3f));
 
 	/**
 	 * The builder is finished inside the supplier, so each EntityType is created during
@@ -133,6 +137,7 @@ public class AlexsCavesPlusModEntities {
 			DevfishEntity.init();
 			AwakedDragonEggEntity.init();
 			AwekedDragonEntity.init();
+			DevFishPhaseEntity.init();
 		});
 	}
 
@@ -154,5 +159,6 @@ public class AlexsCavesPlusModEntities {
 		// A new mob type registered above needs its own put line here, and usually an init call in
 		// the setup method.
 		event.put(AWEKED_DRAGON.get(), AwekedDragonEntity.createAttributes().m_22265_());
+		event.put(DEV_FISH_PHASE.get(), DevFishPhaseEntity.createAttributes().m_22265_());
 	}
 }

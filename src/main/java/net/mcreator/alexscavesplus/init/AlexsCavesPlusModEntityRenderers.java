@@ -3,6 +3,7 @@ package net.mcreator.alexscavesplus.init;
 import net.mcreator.alexscavesplus.client.renderer.AwakedDragonEggRenderer;
 import net.mcreator.alexscavesplus.client.renderer.AwekedDragonRenderer;
 import net.mcreator.alexscavesplus.client.renderer.BloddyPearlRenderer;
+import net.mcreator.alexscavesplus.client.renderer.DevFishPhaseRenderer;
 import net.mcreator.alexscavesplus.client.renderer.DevfishRenderer;
 import net.mcreator.alexscavesplus.client.renderer.FusionCloudRenderer;
 import net.mcreator.alexscavesplus.client.renderer.MagneticDefenderRenderer;
@@ -45,5 +46,6 @@ public class AlexsCavesPlusModEntityRenderers {
 		event.registerEntityRenderer(AlexsCavesPlusModEntities.AWAKED_DRAGON_EGG.get(), AwakedDragonEggRenderer::new);
 		event.registerEntityRenderer(AlexsCavesPlusModEntities.AWEKED_DRAGON.get(), AwekedDragonRenderer::new);
 		event.registerEntityRenderer(AlexsCavesPlusModEntities.VOID_BOMB_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AlexsCavesPlusModEntities.DEV_FISH_PHASE.get(), DevFishPhaseRenderer::new);
 	}
 }

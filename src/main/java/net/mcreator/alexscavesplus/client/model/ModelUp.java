@@ -1,0 +1,14 @@
+package net.mcreator.alexscavesplus.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelUp<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("alexs_caves_plus", "modelup"), "main");
+
+	public ModelUp(ModelPart root) {
+		super(root);
+	}
+}

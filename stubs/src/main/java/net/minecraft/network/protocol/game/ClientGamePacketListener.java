@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ClientGamePacketListener, for running the mod here.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityDataSerializers, for running the mod here.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}

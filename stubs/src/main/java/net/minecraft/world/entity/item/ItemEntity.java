@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ItemEntity, for running the mod here.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		setPos(x, y, z);
+		this.item = item;
+	}
+
+	public void m_32010_(int pickupDelay) {
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+}
