@@ -25,9 +25,8 @@ public abstract class LivingEntity extends Entity {
 	public float f_20885_;
 	public float yya;
 	public float zza;
-	private float speed;
 	private float health;
-	protected boolean dead;
+	private boolean dead;
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -93,14 +92,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.get(slot);
-	}
-
-	public void m_7910_(float speed) {
-		this.speed = speed;
-	}
-
-	public float getSpeed() {
-		return speed;
 	}
 
 	public MobType m_6336_() {

@@ -16,7 +16,7 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected int f_21364_;
 	private final PathNavigation navigation;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	// As in the game: move control, then navigation, then (server side) the goals.
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -54,36 +54,17 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
 	}
 
-	@Override
 	public void m_7910_(float speed) {
-		super.m_7910_(speed);
 		zza = speed;
 	}
 
