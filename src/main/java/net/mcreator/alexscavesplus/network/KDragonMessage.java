@@ -38,9 +38,6 @@ public class KDragonMessage {
 
 	public static void pressAction(Player entity, int type, int timePressed) {
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
