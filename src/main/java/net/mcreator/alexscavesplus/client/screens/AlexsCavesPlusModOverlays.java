@@ -38,38 +38,43 @@ public class AlexsCavesPlusModOverlays {
 		if (entity != null)
 			world = entity.m_9236_();
 		if (PurpleDisplayOverlayIngameProcedure.execute(entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/purple.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "purple", w, h);
 		if (White1DisplayOverlayIngameProcedure.execute(entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/white_1.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "white_1", w, h);
 		if (White2DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/white_2.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "white_2", w, h);
 		if (White3DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/white_3.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "white_3", w, h);
 		if (White4DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/white_4.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "white_4", w, h);
 		if (White5DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/white_5.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "white_5", w, h);
 		if (White6DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/white_6.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "white_6", w, h);
 		if (White7DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/white_7.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "white_7", w, h);
 		if (White8DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/white_8.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "white_8", w, h);
 		if (Th1DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/th_1.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "th_1", w, h);
 		if (Th2DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/th_2.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "th_2", w, h);
 		if (Th3DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/th_3.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "th_3", w, h);
 		if (Th4DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/th_4.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "th_4", w, h);
 		if (Th5DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/th_5.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "th_5", w, h);
 		if (Th6DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/th_6.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "th_6", w, h);
 		if (Th7DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/th_7.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "th_7", w, h);
 		if (Th8DisplayOverlayIngameProcedure.execute(world, entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/th_8.png"), 0, 0, 0, 0, w, h, w, h);
+			draw(event, "th_8", w, h);
+	}
+
+	// Draws textures/screens/<name>.png over the whole screen.
+	private static void draw(RenderGuiEvent.Pre event, String name, int w, int h) {
+		event.getGuiGraphics().m_280163_(new ResourceLocation("alexs_caves_plus:textures/screens/" + name + ".png"), 0, 0, 0, 0, w, h, w, h);
 	}
 }
