@@ -8,9 +8,10 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
+		return new PacketTarget(input.get());
 	}
 
-	public static class PacketTarget {
+	// The player a message goes to (plain).
+	public record PacketTarget(Object player) {
 	}
 }
