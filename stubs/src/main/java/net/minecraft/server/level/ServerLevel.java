@@ -53,8 +53,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				t.block.m_213897_(state, this, t.pos, f_46441_);
 		}
 		for (Entity entity : new ArrayList<>(entities()))
-			if (!entity.isRemoved())
-				entity.tick();
-		entities().removeIf(Entity::isRemoved);
+			entity.tick();
 	}
 }
