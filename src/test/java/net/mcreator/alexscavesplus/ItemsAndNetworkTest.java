@@ -81,22 +81,20 @@ class ItemsAndNetworkTest {
 	void miniPurpleMagnet() {
 		ServerPlayer p = StandIn.addPlayer(1000, 64, 0);
 		Item magnet = AlexsCavesPlusModItems.MINI_PURPLE_MAGNET.get();
-		BlockPos air = BlockPos.m_274561_(1000, 60, 0);
+		BlockPos air = BlockPos.m_274561_(1000, 60, 0), magnite = BlockPos.m_274561_(1010, 70, 5);
 		use(magnet, p, air);
 		assertEquals(List.of("Magnite Error"), p.messages());
-		vars(p).has_home = true;
-		vars(p).home_x = 1010;
-		vars(p).home_y = 70;
-		vars(p).home_z = 5;
+		StandIn.level().m_7731_(magnite, AlexsCavesPlusModBlocks.PURPLE_MAGNITE.get().m_49966_(), 3);
+		use(magnet, p, magnite);
+		assertEquals(1, p.messages().size());
+		assertTrue(vars(p).has_home);
+		assertTrue(vars(Minecraft.m_91087_().f_91074_).has_home);
 		use(magnet, p, air);
 		assertEquals("Magnite Teleport...", p.messages().get(1));
-		assertEquals(List.of(1010.0, 70.0, 5.0), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()));
-		BlockPos magnite = BlockPos.m_274561_(1001, 60, 0);
-		StandIn.level().m_7731_(magnite, AlexsCavesPlusModBlocks.PURPLE_MAGNITE.get().m_49966_(), 3);
-		p.setPos(1000, 64, 0);
-		use(magnet, p, magnite);
-		assertEquals(2, p.messages().size());
-		assertEquals(1000.0, p.m_20185_());
+		assertEquals(List.of(1010.0, 71.0, 5.0), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_()));
+		AlexsCavesPlusModBlocks.PURPLE_MAGNITE.get().onDestroyedByPlayer(StandIn.level().m_8055_(magnite), StandIn.level(), magnite, p, true, null);
+		use(magnet, p, air);
+		assertEquals(List.of("Magnite Error", "Magnite Teleport...", "Magnite Off", "Magnite Error"), p.messages());
 	}
 
 	static ServerPlayer ritual(int x, boolean full) {

@@ -10,14 +10,42 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Right-clicking with the mini magnet teleports the entity to its stored home, unless the target
- * block is purple magnite. That case does nothing here and is left to other handling.
+ * Right-clicking purple magnite with the mini magnet stores the spot on top of it as the entity's
+ * home and syncs it; right-clicking any other block teleports the entity to that home.
  */
 public class MiniPurpleMagnetRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AlexsCavesPlusModBlocks.PURPLE_MAGNITE.get()) {
+			{
+				double _setval = x;
+				entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.home_x = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = y + 1;
+				entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.home_y = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = z;
+				entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.home_z = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				boolean _setval = true;
+				entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.has_home = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		} else if (!(entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables())).has_home) {
 			// Chat messages go only from the server side so they are not shown twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
