@@ -3,13 +3,17 @@ package net.mcreator.alexscavesplus;
 import static net.mcreator.alexscavesplus.init.AlexsCavesPlusModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.mcreator.alexscavesplus.init.AlexsCavesPlusModEntities;
 import net.mcreator.alexscavesplus.network.AlexsCavesPlusModVariables;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -47,22 +51,31 @@ class BlocksTest {
 		return history().subList(from, history().size()).stream().map(Commands.Performed::command).toList();
 	}
 
+	// Job 5: on a tick each A block stays or steps once; above A_2 it steps in all six directions, and in
+	// all six it may leave the next lower A block instead.
 	@Test
 	void aBlocksStayOrStepOnTick() {
 		List<RegistryObject<Block>> all = List.of(A_2, A_4, A_8, A_16, A_32, A_64, A_128, A_256, A_512, A_1024, A_2048, A_4096);
 		for (int i = 0; i < all.size(); i++)
-			set(at(10 + 10 * i, 64, 100), all.get(i).get());
+			for (int k = 0; k < 400; k++)
+				set(at(10 + 10 * i, 64, 100 + 4 * k), all.get(i).get());
 		StandIn.tick(10);
 		for (int i = 0; i < all.size(); i++) {
-			int x = 10 + 10 * i;
-			long filled = Stream.of(at(x + 1, 64, 100), at(x - 1, 64, 100), at(x, 65, 100), at(x, 63, 100), at(x, 64, 101), at(x, 64, 99))
-					.filter(p -> block(p) != Blocks.f_50016_).count();
-			Block origin = block(at(x, 64, 100));
 			String id = all.get(i).getId().toString();
-			if (i == 0)
-				assertTrue(origin == Blocks.f_50016_ && filled == 0, id);
-			else
-				assertTrue(origin == all.get(i).get() && filled == 0 || origin == Blocks.f_50016_ && filled == 1, id);
+			Block self = all.get(i).get(), lower = all.get(Math.max(i - 1, 0)).get();
+			Set<String> steps = new HashSet<>();
+			for (int k = 0; k < 400; k++) {
+				BlockPos pos = at(10 + 10 * i, 64, 100 + 4 * k);
+				List<Direction> filled = Stream.of(Direction.values()).filter(d -> block(pos.relative(d)) != Blocks.f_50016_).toList();
+				filled.forEach(d -> steps.add(d + " " + block(pos.relative(d))));
+				Block origin = block(pos);
+				if (i == 0)
+					assertTrue(origin == Blocks.f_50016_ && filled.isEmpty(), id);
+				else
+					assertTrue(origin == self && filled.isEmpty() || origin == Blocks.f_50016_ && filled.size() == 1, id);
+			}
+			if (i > 0)
+				assertEquals(Stream.of(Direction.values()).flatMap(d -> Stream.of(d + " " + self, d + " " + lower)).collect(Collectors.toSet()), steps, id);
 		}
 	}
 

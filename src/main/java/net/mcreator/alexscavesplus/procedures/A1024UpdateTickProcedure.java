@@ -211,7 +211,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.1) {
+		} else if (PRS <= 0.6) {
 			_pos = BlockPos.m_274561_(x, y, (z - 1));
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -238,7 +238,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.2) {
+		} else if (PRS <= 0.65) {
 			_pos = BlockPos.m_274561_(x, y, (z + 1));
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -265,7 +265,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.3) {
+		} else if (PRS <= 0.7) {
 			_pos = BlockPos.m_274561_(x, (y - 1), z);
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -292,7 +292,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.4) {
+		} else if (PRS <= 0.75) {
 			_pos = BlockPos.m_274561_(x, (y + 1), z);
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -319,7 +319,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.5) {
+		} else if (PRS <= 0.8) {
 			_pos = BlockPos.m_274561_((x - 1), y, z);
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -346,7 +346,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.6) {
+		} else if (PRS <= 0.85) {
 			// This branch places A_512 rather than A_1024 at x+1. It then clears the origin in the
 			// same way as the other branches.
 			_pos = BlockPos.m_274561_((x + 1), y, z);

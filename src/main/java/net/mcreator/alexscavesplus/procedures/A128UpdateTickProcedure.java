@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Runs one random step per call: at most one neighbour gets a new block and the calling position
- * is overwritten. A roll above 0.6 changes nothing.
+ * is overwritten. A roll above 0.85 changes nothing.
  */
 public class A128UpdateTickProcedure {
 	/**
@@ -232,7 +232,7 @@ public class A128UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (random <= 0.1) {
+		} else if (random <= 0.6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_64.get()).m_49966_();
@@ -263,7 +263,7 @@ public class A128UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (random <= 0.2) {
+		} else if (random <= 0.65) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_64.get()).m_49966_();
@@ -294,7 +294,7 @@ public class A128UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (random <= 0.3) {
+		} else if (random <= 0.7) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_64.get()).m_49966_();
@@ -325,7 +325,7 @@ public class A128UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (random <= 0.4) {
+		} else if (random <= 0.75) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_64.get()).m_49966_();
@@ -356,7 +356,7 @@ public class A128UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (random <= 0.5) {
+		} else if (random <= 0.8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_64.get()).m_49966_();
@@ -387,9 +387,9 @@ public class A128UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (random <= 0.6) {
+		} else if (random <= 0.85) {
 			{
-				// Reached for rolls above 0.55 up to 0.6, and places A_64 rather than A_128 at the
+				// Reached for rolls above 0.8 up to 0.85, and places A_64 rather than A_128 at the
 				// +x neighbour.
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_64.get()).m_49966_();

@@ -206,7 +206,7 @@ public class A16UpdateTickProcedure {
 								}
 								world.m_7731_(pos, state, 3);
 							} else {
-								if (randomNumber <= 0.1) {
+								if (randomNumber <= 0.6) {
 									BlockPos pos = BlockPos.m_274561_((double) x, (double) y, (double) (z - 1));
 									BlockState state = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 									BlockState oldState = world.m_8055_(pos);
@@ -232,7 +232,7 @@ public class A16UpdateTickProcedure {
 									}
 									world.m_7731_(pos, state, 3);
 								} else {
-									if (randomNumber <= 0.2) {
+									if (randomNumber <= 0.65) {
 										BlockPos pos = BlockPos.m_274561_((double) x, (double) y, (double) (z + 1));
 										BlockState state = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 										BlockState oldState = world.m_8055_(pos);
@@ -258,7 +258,7 @@ public class A16UpdateTickProcedure {
 										}
 										world.m_7731_(pos, state, 3);
 									} else {
-										if (randomNumber <= 0.3) {
+										if (randomNumber <= 0.7) {
 											BlockPos pos = BlockPos.m_274561_((double) x, (double) (y - 1), (double) z);
 											BlockState state = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 											BlockState oldState = world.m_8055_(pos);
@@ -284,7 +284,7 @@ public class A16UpdateTickProcedure {
 											}
 											world.m_7731_(pos, state, 3);
 										} else {
-											if (randomNumber <= 0.4) {
+											if (randomNumber <= 0.75) {
 												BlockPos pos = BlockPos.m_274561_((double) x, (double) (y + 1), (double) z);
 												BlockState state = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 												BlockState oldState = world.m_8055_(pos);
@@ -310,7 +310,7 @@ public class A16UpdateTickProcedure {
 												}
 												world.m_7731_(pos, state, 3);
 											} else {
-												if (randomNumber <= 0.5) {
+												if (randomNumber <= 0.8) {
 													BlockPos pos = BlockPos.m_274561_((double) (x - 1), (double) y, (double) z);
 													BlockState state = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 													BlockState oldState = world.m_8055_(pos);
@@ -336,12 +336,12 @@ public class A16UpdateTickProcedure {
 													}
 													world.m_7731_(pos, state, 3);
 												} else {
-													// Reached only for values in (0.55, 0.6], since
+													// Reached only for values in (0.8, 0.85], since
 													// every smaller value took an earlier branch. That
-													// gives a 5% chance to place A_8 at +x and clear the
-													// origin. Values above 0.6, 40% of rolls, change
-													// nothing.
-													if (randomNumber <= 0.6) {
+													// gives a 5% chance, as each A_8 branch before it
+													// has, to place A_8 at +x and clear the origin.
+													// Values above 0.85, 15% of rolls, change nothing.
+													if (randomNumber <= 0.85) {
 														BlockPos pos = BlockPos.m_274561_((double) (x + 1), (double) y, (double) z);
 														BlockState state = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 														BlockState oldState = world.m_8055_(pos);

@@ -18,7 +18,7 @@ public class A2048UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double random = 0;
 		// Math.random() returns a value in [0, 1), so each threshold below is the cumulative
-		// chance of reaching that branch. A value above 0.6 matches no branch and nothing changes.
+		// chance of reaching that branch. A value above 0.85 matches no branch and nothing changes.
 		random = Math.random();
 		// Taken for about 5% of calls. The neighbour at x + 1 receives a fresh A_2048.
 		if (random <= 0.05) {
@@ -217,7 +217,7 @@ public class A2048UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (random <= 0.1) {
+		} else if (random <= 0.6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_1024.get().m_49966_();
@@ -246,7 +246,7 @@ public class A2048UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (random <= 0.2) {
+		} else if (random <= 0.65) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_1024.get().m_49966_();
@@ -275,7 +275,7 @@ public class A2048UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (random <= 0.3) {
+		} else if (random <= 0.7) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_1024.get().m_49966_();
@@ -304,7 +304,7 @@ public class A2048UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (random <= 0.4) {
+		} else if (random <= 0.75) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_1024.get().m_49966_();
@@ -333,7 +333,7 @@ public class A2048UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (random <= 0.5) {
+		} else if (random <= 0.8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_1024.get().m_49966_();
@@ -362,10 +362,10 @@ public class A2048UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (random <= 0.6) {
+		} else if (random <= 0.85) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-				// Taken only for values in (0.55, 0.6], about 5% of calls. This places an A_1024
+				// Taken only for values in (0.8, 0.85], about 5% of calls. This places an A_1024
 				// at x + 1, so the block type changes here too.
 				BlockState _bs = AlexsCavesPlusModBlocks.A_1024.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);

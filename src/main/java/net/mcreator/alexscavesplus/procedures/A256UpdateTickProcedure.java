@@ -21,7 +21,7 @@ public class A256UpdateTickProcedure {
 		// Math.random() is in [0, 1) and the first matching bound wins. So +x gets 5% (up to
 		// 0.05), and -x, +y, -y, +z and -z get 10% each.
 		Rand = Math.random();
-		// When Rand is above 0.6, about 40% of calls, no branch matches and nothing changes.
+		// When Rand is above 0.85, about 15% of calls, no branch matches and nothing changes.
 		if (Rand <= 0.05) {
 			{
 				// BlockPos.containing floors each coordinate. For example, x = 2.7 gives x + 1 =
@@ -220,7 +220,7 @@ public class A256UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Rand <= 0.1) {
+		} else if (Rand <= 0.6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
 				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
@@ -249,7 +249,7 @@ public class A256UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Rand <= 0.2) {
+		} else if (Rand <= 0.65) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
 				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
@@ -278,7 +278,7 @@ public class A256UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Rand <= 0.3) {
+		} else if (Rand <= 0.7) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y - 1), (z));
 				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
@@ -307,7 +307,7 @@ public class A256UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Rand <= 0.4) {
+		} else if (Rand <= 0.75) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y + 1), (z));
 				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
@@ -336,7 +336,7 @@ public class A256UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Rand <= 0.5) {
+		} else if (Rand <= 0.8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
 				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
@@ -365,9 +365,9 @@ public class A256UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Rand <= 0.6) {
+		} else if (Rand <= 0.85) {
 			{
-				// Reached for 0.55 < Rand <= 0.6, about 5% of calls. This places A_128 instead of
+				// Reached for 0.8 < Rand <= 0.85, about 5% of calls. This places A_128 instead of
 				// A_256 at +x, copying the target's matching properties in the same way.
 				BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
 				// A_128 gets whatever properties of the target cell share a name and an allowed

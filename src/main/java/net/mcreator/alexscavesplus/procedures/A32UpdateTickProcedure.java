@@ -21,9 +21,10 @@ public class A32UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Random = 0;
 		// There is one draw in [0, 1) per call, and at most one branch runs. The thresholds are
-		// cumulative: up to 0.05 gives about 5%, and each later step of 0.1 gives about 10%.
+		// cumulative: up to 0.05 gives about 5%, each later step of 0.1 gives about 10%, and each
+		// step of 0.05 from 0.55 on gives about 5%.
 		Random = Math.random();
-		// About 5% of draws place A_32 at +x. Draws above 0.6 leave the world unchanged.
+		// About 5% of draws place A_32 at +x. Draws above 0.85 leave the world unchanged.
 		if (Random <= 0.05) {
 			{
 				// The neighbour is written before the origin is cleared. The new state starts from
@@ -217,7 +218,7 @@ public class A32UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.1) {
+		} else if (Random <= 0.6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_16.get().m_49966_();
@@ -246,7 +247,7 @@ public class A32UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.2) {
+		} else if (Random <= 0.65) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_16.get().m_49966_();
@@ -275,7 +276,7 @@ public class A32UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.3) {
+		} else if (Random <= 0.7) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_16.get().m_49966_();
@@ -304,7 +305,7 @@ public class A32UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.4) {
+		} else if (Random <= 0.75) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_16.get().m_49966_();
@@ -333,7 +334,7 @@ public class A32UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.5) {
+		} else if (Random <= 0.8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_16.get().m_49966_();
@@ -362,9 +363,9 @@ public class A32UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.6) {
+		} else if (Random <= 0.85) {
 			{
-				// Draws in (0.55, 0.6] place A_16 rather than A_32 at +x, and the origin is
+				// Draws in (0.8, 0.85] place A_16 rather than A_32 at +x, and the origin is
 				// cleared as usual.
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_16.get().m_49966_();

@@ -13,7 +13,7 @@ public class A4096UpdateTickProcedure {
 	/**
 	 * Runs one random step for the block at (x, y, z). One roll picks at most one branch. Each
 	 * branch overwrites a neighbouring position with a new block, then turns the origin into air,
-	 * so the block seems to move one step. When the roll is above 0.6, about 40% of calls, nothing
+	 * so the block seems to move one step. When the roll is above 0.85, about 15% of calls, nothing
 	 * is changed.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -222,7 +222,7 @@ public class A4096UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.1) {
+		} else if (Random <= 0.6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_2048.get().m_49966_();
@@ -251,7 +251,7 @@ public class A4096UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.2) {
+		} else if (Random <= 0.65) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_2048.get().m_49966_();
@@ -280,7 +280,7 @@ public class A4096UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.3) {
+		} else if (Random <= 0.7) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_2048.get().m_49966_();
@@ -309,7 +309,7 @@ public class A4096UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.4) {
+		} else if (Random <= 0.75) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_2048.get().m_49966_();
@@ -338,7 +338,7 @@ public class A4096UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.5) {
+		} else if (Random <= 0.8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_2048.get().m_49966_();
@@ -367,9 +367,9 @@ public class A4096UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.6) {
+		} else if (Random <= 0.85) {
 			{
-				// For 0.55 < Random <= 0.6, about 5% of calls, an A_2048 is placed at +x and the
+				// For 0.8 < Random <= 0.85, about 5% of calls, an A_2048 is placed at +x and the
 				// origin is cleared. This uses the same property copy from the overwritten target
 				// as the branches above.
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);

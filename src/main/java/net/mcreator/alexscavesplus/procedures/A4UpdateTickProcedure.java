@@ -26,8 +26,9 @@ public class A4UpdateTickProcedure {
 		// most one branch runs per call. Every reached branch writes exactly two blocks.
 		Random = Math.random();
 		// Chance bands as the chain is ordered: 0.05 for x+1, then 0.10 each for x-1, y+1, y-1,
-		// z+1 and z-1, up to 0.55. For example, Random = 0.12 lands in the x-1 band and Random =
-		// 0.70 in none, so that call changes nothing.
+		// z+1 and z-1, up to 0.55, then 0.05 each for A_2 at z-1, z+1, y-1, y+1, x-1 and x+1, up
+		// to 0.85. For example, Random = 0.12 lands in the x-1 band and Random = 0.90 in none, so
+		// that call changes nothing.
 		if (Random <= 0.05) {
 			{
 				// The target is overwritten whatever block is there. Nothing checks for air or for
@@ -238,7 +239,7 @@ public class A4UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.1) {
+		} else if (Random <= 0.6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, (z - 1));
 				BlockState _bs = (AlexsCavesPlusModBlocks.A_2.get()).m_49966_();
@@ -269,7 +270,7 @@ public class A4UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.2) {
+		} else if (Random <= 0.65) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, (z + 1));
 				BlockState _bs = (AlexsCavesPlusModBlocks.A_2.get()).m_49966_();
@@ -300,7 +301,7 @@ public class A4UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.3) {
+		} else if (Random <= 0.7) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, (y - 1), z);
 				BlockState _bs = (AlexsCavesPlusModBlocks.A_2.get()).m_49966_();
@@ -331,7 +332,7 @@ public class A4UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.4) {
+		} else if (Random <= 0.75) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, (y + 1), z);
 				BlockState _bs = (AlexsCavesPlusModBlocks.A_2.get()).m_49966_();
@@ -362,7 +363,7 @@ public class A4UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.5) {
+		} else if (Random <= 0.8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x - 1), y, z);
 				BlockState _bs = (AlexsCavesPlusModBlocks.A_2.get()).m_49966_();
@@ -393,11 +394,11 @@ public class A4UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.6) {
+		} else if (Random <= 0.85) {
 			{
-				// Runs for 0.55 < Random <= 0.6, a 0.05 band. Unlike the bands above, it places
-				// A_2 rather than A_4 at x+1 and still clears the origin. For example, Random =
-				// 0.58 puts A_2 east of the origin.
+				// Runs for 0.8 < Random <= 0.85, a 0.05 band. Like the five bands before it, it
+				// places A_2 rather than A_4, here at x+1, and still clears the origin. For example,
+				// Random = 0.83 puts A_2 east of the origin.
 				BlockPos _bp = BlockPos.m_274561_((x + 1), y, z);
 				// A_2 default state. Properties are copied from the block it overwrites, the same
 				// way as in the A_4 branches.

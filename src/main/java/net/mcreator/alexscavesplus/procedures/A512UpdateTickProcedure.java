@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 /**
  * Random-walk tick. One roll of Math.random decides whether the block steps into a neighbouring
  * position, with this position then rewritten, or whether nothing changes. The overall odds are 5%
- * for +x, 10% each for -x, +y, -y, +z and -z, 5% for an A_256 at +x, and 40% for no change.
+ * for +x, 10% each for -x, +y, -y, +z and -z, 5% for an A_256 at each of the six, and 15% for no
+ * change.
  */
 public class A512UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -214,7 +215,7 @@ public class A512UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (chance <= 0.1) {
+		} else if (chance <= 0.6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_256.get().m_49966_();
@@ -243,7 +244,7 @@ public class A512UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (chance <= 0.2) {
+		} else if (chance <= 0.65) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_256.get().m_49966_();
@@ -272,7 +273,7 @@ public class A512UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (chance <= 0.3) {
+		} else if (chance <= 0.7) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_256.get().m_49966_();
@@ -301,7 +302,7 @@ public class A512UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (chance <= 0.4) {
+		} else if (chance <= 0.75) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_256.get().m_49966_();
@@ -330,7 +331,7 @@ public class A512UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (chance <= 0.5) {
+		} else if (chance <= 0.8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x + -1, y, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_256.get().m_49966_();
@@ -359,10 +360,10 @@ public class A512UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (chance <= 0.6) {
+		} else if (chance <= 0.85) {
 			{
-				// This branch is reached only for chance in (0.55, 0.6], about 5%, and places
-				// A_256 rather than A_512 at +x. Any roll above 0.6 falls through every branch and
+				// This branch is reached only for chance in (0.8, 0.85], about 5%, and places
+				// A_256 rather than A_512 at +x. Any roll above 0.85 falls through every branch and
 				// leaves the level untouched.
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 				// The property copy below works the same for A_256, so any property it shares with

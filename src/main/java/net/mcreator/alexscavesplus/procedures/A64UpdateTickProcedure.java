@@ -220,7 +220,7 @@ public class A64UpdateTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (Random <= 0.1) {
+			} else if (Random <= 0.6) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = AlexsCavesPlusModBlocks.A_32.get().m_49966_();
@@ -249,7 +249,7 @@ public class A64UpdateTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (Random <= 0.2) {
+			} else if (Random <= 0.65) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = AlexsCavesPlusModBlocks.A_32.get().m_49966_();
@@ -278,7 +278,7 @@ public class A64UpdateTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (Random <= 0.3) {
+			} else if (Random <= 0.7) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 					BlockState _bs = AlexsCavesPlusModBlocks.A_32.get().m_49966_();
@@ -307,7 +307,7 @@ public class A64UpdateTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (Random <= 0.4) {
+			} else if (Random <= 0.75) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 					BlockState _bs = AlexsCavesPlusModBlocks.A_32.get().m_49966_();
@@ -336,7 +336,7 @@ public class A64UpdateTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (Random <= 0.5) {
+			} else if (Random <= 0.8) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = AlexsCavesPlusModBlocks.A_32.get().m_49966_();
@@ -365,11 +365,11 @@ public class A64UpdateTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (Random <= 0.6) {
+			} else if (Random <= 0.85) {
 				{
-					// This branch is reached when the value is above 0.55 and at most 0.6, which
+					// This branch is reached when the value is above 0.8 and at most 0.85, which
 					// is 5% of calls. A_32, rather than A_64, is placed at x+1, and the origin is
-					// cleared. Any value above 0.6, 40% of calls, matches no branch and nothing
+					// cleared. Any value above 0.85, 15% of calls, matches no branch and nothing
 					// changes.
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					// A_32 copies same-named properties from the block it replaces, the same way

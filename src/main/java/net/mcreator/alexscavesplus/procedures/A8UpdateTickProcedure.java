@@ -17,8 +17,8 @@ public class A8UpdateTickProcedure {
 		double Random = 0;
 		// Math.random gives a value in [0, 1), and the chain below takes the first threshold the
 		// value meets. The shares therefore come from the gaps between thresholds: 0.05 for x+1,
-		// 0.10 each for x-1, y+1, y-1, z+1 and z-1, and 0.05 for the A_4 branch. Above 0.6 nothing
-		// changes, which is 40% of calls.
+		// 0.10 each for x-1, y+1, y-1, z+1 and z-1, and 0.05 for each of the six A_4 branches.
+		// Above 0.85 nothing changes, which is 15% of calls.
 		Random = Math.random();
 		// Each branch places a block next to this one, keeping the matching state properties of the block already there, then clears this position
 		if (Random <= 0.05) {
@@ -210,7 +210,7 @@ public class A8UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.1) {
+		} else if (Random <= 0.6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_4.get().m_49966_();
@@ -239,7 +239,7 @@ public class A8UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.2) {
+		} else if (Random <= 0.65) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_4.get().m_49966_();
@@ -268,7 +268,7 @@ public class A8UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.3) {
+		} else if (Random <= 0.7) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_4.get().m_49966_();
@@ -297,7 +297,7 @@ public class A8UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.4) {
+		} else if (Random <= 0.75) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_4.get().m_49966_();
@@ -326,7 +326,7 @@ public class A8UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.5) {
+		} else if (Random <= 0.8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_4.get().m_49966_();
@@ -355,10 +355,10 @@ public class A8UpdateTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Random <= 0.6) {
+		} else if (Random <= 0.85) {
 			{
 				// Same move as the first branch, but it places A_4 instead of A_8. It fires only
-				// for Random in (0.55, 0.6].
+				// for Random in (0.8, 0.85].
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 				BlockState _bs = AlexsCavesPlusModBlocks.A_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
