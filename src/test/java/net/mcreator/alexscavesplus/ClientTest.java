@@ -62,23 +62,34 @@ class ClientTest {
 		return StandIn.renderFrame().blitted().stream().map(r -> r.toString().replace("alexs_caves_plus:textures/screens/", "").replace(".png", "")).toList();
 	}
 
-	// Job 15: stages white_1..white_8 then th_1..th_8 appear in turn; th_8's 200 ticks set th_bomb back to 1.
+	// Job 15: stages white_1..white_8 then th_1..th_8 appear in turn, never going back and each held for its
+	// own ticks however many frames are drawn; th_8's 200 ticks set th_bomb back to 1, and the next round
+	// runs as the first.
 	@Test
 	void ultraradiationStages() {
 		LocalPlayer p = player(3000, 1);
 		p.m_7292_(new MobEffectInstance(AlexsCavesPlusModMobEffects.ULTRARADIATION.get(), 100000, 0));
-		Set<String> seen = new LinkedHashSet<>();
-		for (int i = 0; !seen.contains("th_8"); i++) {
-			assertTrue(i < 2000, "stuck after " + seen);
-			if (i > 0)
-				StandIn.tick(1);
-			seen.addAll(frame());
+		for (int round = 0; round < 2; round++) {
+			Set<String> seen = new LinkedHashSet<>();
+			int i = 0;
+			double last = 1;
+			for (; !seen.contains("th_8"); i++) {
+				assertTrue(i < 2000, "stuck after " + seen);
+				if (i > 0)
+					StandIn.tick(1);
+				seen.addAll(frame());
+				seen.addAll(frame());
+				assertTrue(vars(p).th_bomb >= last, "back from " + last);
+				last = vars(p).th_bomb;
+			}
+			assertEquals(Stream.concat(IntStream.rangeClosed(1, 8).mapToObj(n -> "white_" + n), IntStream.rangeClosed(1, 8).mapToObj(n -> "th_" + n)).toList(), List.copyOf(seen));
+			assertEquals(6 * 5 + 50 + 5 * 4 + 5 + 20, i - 1);
+			for (int t = 0; t < 199; t++, StandIn.tick(1))
+				frame();
+			assertNotEquals(1, vars(p).th_bomb);
+			StandIn.tick(1);
+			assertEquals(1, vars(p).th_bomb);
 		}
-		assertEquals(Stream.concat(IntStream.rangeClosed(1, 8).mapToObj(n -> "white_" + n), IntStream.rangeClosed(1, 8).mapToObj(n -> "th_" + n)).toList(), List.copyOf(seen));
-		StandIn.tick(199);
-		assertNotEquals(1, vars(p).th_bomb);
-		StandIn.tick(1);
-		assertEquals(1, vars(p).th_bomb);
 	}
 
 	@Test

@@ -61,6 +61,8 @@ public class AlexsCavesPlusModVariables {
 		public double home_x = 0;
 		public double home_y = 0;
 		public double home_z = 0;
+		// Set while an overlay stage's step to the next th_bomb is queued, so the stage queues it once.
+		public boolean th_bomb_queued = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)

@@ -11,22 +11,27 @@ public class Th2DisplayOverlayIngameProcedure {
 	/**
 	 * Returns true while the entity has ultraradiation and th_bomb is 10, and queues th_bomb to
 	 * move to 11 after 4 ticks. Until that runs, repeated calls keep returning true and queue
-	 * further identical updates.
+	 * nothing more.
 	 */
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlexsCavesPlusModMobEffects.ULTRARADIATION.get())
 				&& (entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables())).th_bomb == 10) {
-			AlexsCavesPlusMod.queueServerWork(4, () -> {
-				{
-					double _setval = 11;
-					entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.th_bomb = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			});
+			AlexsCavesPlusModVariables.PlayerVariables _vars = entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables());
+			if (!_vars.th_bomb_queued) {
+				_vars.th_bomb_queued = true;
+				AlexsCavesPlusMod.queueServerWork(4, () -> {
+					{
+						double _setval = 11;
+						entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.th_bomb = _setval;
+							capability.th_bomb_queued = false;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
+			}
 			return true;
 		}
 		return false;

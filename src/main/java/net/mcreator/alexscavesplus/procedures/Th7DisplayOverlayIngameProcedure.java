@@ -18,15 +18,20 @@ public class Th7DisplayOverlayIngameProcedure {
 			return false;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlexsCavesPlusModMobEffects.ULTRARADIATION.get())
 				&& (entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables())).th_bomb == 15) {
-			AlexsCavesPlusMod.queueServerWork(20, () -> {
-				{
-					double _setval = 16;
-					entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.th_bomb = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			});
+			AlexsCavesPlusModVariables.PlayerVariables _vars = entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables());
+			if (!_vars.th_bomb_queued) {
+				_vars.th_bomb_queued = true;
+				AlexsCavesPlusMod.queueServerWork(20, () -> {
+					{
+						double _setval = 16;
+						entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.th_bomb = _setval;
+							capability.th_bomb_queued = false;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
+			}
 			return true;
 		}
 		return false;

@@ -16,16 +16,21 @@ public class White2DisplayOverlayIngameProcedure {
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlexsCavesPlusModMobEffects.ULTRARADIATION.get()))
 				&& ((entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables())).th_bomb == 2.0)) {
 			// th_bomb moves to 3 only after 5 ticks of queued server work. Until then every call
-			// still returns true, so this overlay stays up and more tasks are queued.
-			AlexsCavesPlusMod.queueServerWork(5, () -> {
-				{
-					double _setval = (double) 3;
-					entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.th_bomb = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			});
+			// still returns true, so this overlay stays up; only the first call queues the task.
+			AlexsCavesPlusModVariables.PlayerVariables _vars = entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables());
+			if (!_vars.th_bomb_queued) {
+				_vars.th_bomb_queued = true;
+				AlexsCavesPlusMod.queueServerWork(5, () -> {
+					{
+						double _setval = (double) 3;
+						entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.th_bomb = _setval;
+							capability.th_bomb_queued = false;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
+			}
 			return true;
 		}
 		return false;

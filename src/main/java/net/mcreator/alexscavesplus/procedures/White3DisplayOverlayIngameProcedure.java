@@ -15,17 +15,22 @@ public class White3DisplayOverlayIngameProcedure {
 		// double equality holds because every stage writes a whole number.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AlexsCavesPlusModMobEffects.ULTRARADIATION.get()))
 				&& ((entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables())).th_bomb == 3.0)) {
-			// th_bomb moves to 4 after a 5-tick delay. Repeat calls during the wait each queue
-			// another task, and each task writes the same value.
-			AlexsCavesPlusMod.queueServerWork(5, () -> {
-				{
-					double _setval = (double) 4;
-					entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.th_bomb = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			});
+			// th_bomb moves to 4 after a 5-tick delay. Repeat calls during the wait queue no
+			// further task, since th_bomb_queued stays set until the queued one runs.
+			AlexsCavesPlusModVariables.PlayerVariables _vars = entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables());
+			if (!_vars.th_bomb_queued) {
+				_vars.th_bomb_queued = true;
+				AlexsCavesPlusMod.queueServerWork(5, () -> {
+					{
+						double _setval = (double) 4;
+						entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.th_bomb = _setval;
+							capability.th_bomb_queued = false;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
+			}
 			return true;
 		}
 		return false;

@@ -17,15 +17,20 @@ public class White6DisplayOverlayIngameProcedure {
 				&& ((entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables())).th_bomb == 6.0)) {
 			// th_bomb moves to 7 after a 5-tick delay. The lambda holds the entity until the task
 			// runs.
-			AlexsCavesPlusMod.queueServerWork(5, () -> {
-				{
-					double _setval = (double) 7;
-					entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.th_bomb = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			});
+			AlexsCavesPlusModVariables.PlayerVariables _vars = entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlexsCavesPlusModVariables.PlayerVariables());
+			if (!_vars.th_bomb_queued) {
+				_vars.th_bomb_queued = true;
+				AlexsCavesPlusMod.queueServerWork(5, () -> {
+					{
+						double _setval = (double) 7;
+						entity.getCapability(AlexsCavesPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.th_bomb = _setval;
+							capability.th_bomb_queued = false;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
+			}
 			return true;
 		}
 		return false;
