@@ -51,7 +51,7 @@ class BlocksTest {
 		return history().subList(from, history().size()).stream().map(Commands.Performed::command).toList();
 	}
 
-	// Job 5: on a tick each A block stays or steps once; above A_2 it steps in all six directions, and in
+	// On a tick each A block stays or steps once; above A_2 it steps in all six directions, and in
 	// all six it may leave the next lower A block instead.
 	@Test
 	void aBlocksStayOrStepOnTick() {

@@ -36,7 +36,7 @@ class ClientTest {
 		return out;
 	}
 
-	// Job 4: a renderer per entity type, every model layer, a provider per particle type, the K key.
+	// A renderer per entity type, every model layer, a provider per particle type, the K key.
 	@Test
 	void clientRegistrations() throws Exception {
 		for (Object type : values(AlexsCavesPlusModEntities.class))
@@ -62,7 +62,7 @@ class ClientTest {
 		return StandIn.renderFrame().blitted().stream().map(r -> r.toString().replace("alexs_caves_plus:textures/screens/", "").replace(".png", "")).toList();
 	}
 
-	// Job 15: stages white_1..white_8 then th_1..th_8 appear in turn, never going back and each held for its
+	// Stages white_1..white_8 then th_1..th_8 appear in turn, never going back and each held for its
 	// own ticks however many frames are drawn; th_8's 200 ticks set th_bomb back to 1, and the next round
 	// runs as the first.
 	@Test
@@ -100,14 +100,13 @@ class ClientTest {
 		assertEquals(1, vars(p).th_bomb);
 	}
 
-	// Job 16
 	@Test
 	void voidEffectShowsPurple() {
 		player(3200, 0).m_7292_(new MobEffectInstance(AlexsCavesPlusModMobEffects.VOID_EFFECT.get(), 200, 0));
 		assertEquals(List.of("purple"), frame());
 	}
 
-	// Job 19: lifetimes as the particle files document them.
+	// Lifetimes as the particle files document them.
 	@Test
 	void particleLifetimes() {
 		for (RegistryObject<SimpleParticleType> t : List.of(RED_SMOKE_1, RED_SMOKE_2, RED_SMOKE_3, RED_SMOKE_4))

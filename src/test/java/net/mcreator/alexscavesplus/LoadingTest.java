@@ -20,7 +20,7 @@ class LoadingTest {
 		StandIn.load(AlexsCavesPlusMod.class, Dist.CLIENT);
 	}
 
-	// Job 1: every mod id in each registry is one RegistryObject of its init class, resolving to the registered value.
+	// Every mod id in each registry is one RegistryObject of its init class, resolving to the registered value.
 	@Test
 	void everyIdResolves() throws Exception {
 		check(AlexsCavesPlusModBlocks.class, ForgeRegistries.BLOCKS, "a_2", "a_4", "a_8", "a_16", "a_32", "a_64", "a_128", "a_256", "a_512", "a_1024", "a_2048", "a_4096",
@@ -46,7 +46,7 @@ class LoadingTest {
 		return ids.size();
 	}
 
-	// Job 2: each vanilla tab receives exactly the items AlexsCavesPlusModTabs names for it, in order; block entries are the blocks' registered items.
+	// Each vanilla tab receives exactly the items AlexsCavesPlusModTabs names for it, in order; block entries are the blocks' registered items.
 	@Test
 	void tabContents() {
 		Map<ResourceKey<CreativeModeTab>, List<RegistryObject<Item>>> expected = Map.of(
