@@ -16,16 +16,16 @@ public class A1024UpdateTickProcedure {
 	 * place a copy at one neighbouring cell, then replace the origin.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double PRS = 0;
+		double random = 0;
 		BlockPos _pos;
 		BlockState _bs;
 		BlockState _blkst;
 		// Moves the block to a random neighbour, copying over the properties of whatever state was at each target position
-		PRS = Math.random();
+		random = Math.random();
 		// Math.random() returns a value in [0,1), so this first band is a 5% chance. Each else-if
 		// below only gets the values the earlier bands left. For example, the x-1 branch covers
-		// 0.05 < PRS <= 0.15, which is 10%.
-		if (PRS <= 0.05) {
+		// 0.05 < random <= 0.15, which is 10%.
+		if (random <= 0.05) {
 			// BlockPos.containing rounds the double coordinates down. For example, x = 3.7 gives
 			// 4.7, which becomes block 4. A negative x of -0.5 gives block -1 for the origin and
 			// block 0 for x+1.
@@ -72,7 +72,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.15) {
+		} else if (random <= 0.15) {
 			_pos = BlockPos.m_274561_((x - 1), y, z);
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_1024.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -99,8 +99,8 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.25) {
-			// Same two steps, moving one block up, for 0.15 < PRS <= 0.25.
+		} else if (random <= 0.25) {
+			// Same two steps, moving one block up, for 0.15 < random <= 0.25.
 			_pos = BlockPos.m_274561_(x, (y + 1), z);
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_1024.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -127,8 +127,8 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.35) {
-			// Same two steps, moving one block down, for 0.25 < PRS <= 0.35.
+		} else if (random <= 0.35) {
+			// Same two steps, moving one block down, for 0.25 < random <= 0.35.
 			_pos = BlockPos.m_274561_(x, (y - 1), z);
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_1024.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -155,8 +155,8 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.45) {
-			// Same two steps, moving one block in +z, for 0.35 < PRS <= 0.45.
+		} else if (random <= 0.45) {
+			// Same two steps, moving one block in +z, for 0.35 < random <= 0.45.
 			_pos = BlockPos.m_274561_(x, y, (z + 1));
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_1024.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -183,8 +183,8 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.55) {
-			// Same two steps, moving one block in -z, for 0.45 < PRS <= 0.55.
+		} else if (random <= 0.55) {
+			// Same two steps, moving one block in -z, for 0.45 < random <= 0.55.
 			_pos = BlockPos.m_274561_(x, y, (z - 1));
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_1024.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -211,7 +211,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.6) {
+		} else if (random <= 0.6) {
 			_pos = BlockPos.m_274561_(x, y, (z - 1));
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -238,7 +238,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.65) {
+		} else if (random <= 0.65) {
 			_pos = BlockPos.m_274561_(x, y, (z + 1));
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -265,7 +265,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.7) {
+		} else if (random <= 0.7) {
 			_pos = BlockPos.m_274561_(x, (y - 1), z);
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -292,7 +292,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.75) {
+		} else if (random <= 0.75) {
 			_pos = BlockPos.m_274561_(x, (y + 1), z);
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -319,7 +319,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.8) {
+		} else if (random <= 0.8) {
 			_pos = BlockPos.m_274561_((x - 1), y, z);
 			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
 			_blkst = world.m_8055_(_pos);
@@ -346,7 +346,7 @@ public class A1024UpdateTickProcedure {
 				}
 			}
 			world.m_7731_(_pos, _bs, 3);
-		} else if (PRS <= 0.85) {
+		} else if (random <= 0.85) {
 			// This branch places A_512 rather than A_1024 at x+1. It then clears the origin in the
 			// same way as the other branches.
 			_pos = BlockPos.m_274561_((x + 1), y, z);

@@ -32,14 +32,14 @@ public class A8UpdateTickProcedure {
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// The lookup is by name only, so a same-named property of a different type or
 					// range still matches here. The setter below sorts it out.
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					// Skips names that A_8 does not define, so nothing is added to its state.
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							// The raw Comparable cast is unchecked. A value the target property
 							// does not accept throws, the empty catch drops it, and that property
 							// keeps its default value.
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -56,10 +56,10 @@ public class A8UpdateTickProcedure {
 				// Copies any of this block's properties that the clearing state also defines, by
 				// the same name and type rules as the placement above.
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -71,10 +71,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -85,10 +85,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -100,10 +100,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -114,10 +114,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -129,10 +129,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -143,10 +143,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -158,10 +158,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -172,10 +172,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -187,10 +187,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -201,10 +201,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -216,10 +216,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = AlexsCavesPlusModBlocks.A_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -230,10 +230,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -245,10 +245,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = AlexsCavesPlusModBlocks.A_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -259,10 +259,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -274,10 +274,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = AlexsCavesPlusModBlocks.A_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -288,10 +288,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -303,10 +303,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = AlexsCavesPlusModBlocks.A_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -317,10 +317,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -332,10 +332,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = AlexsCavesPlusModBlocks.A_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -346,10 +346,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -363,10 +363,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = AlexsCavesPlusModBlocks.A_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -377,10 +377,10 @@ public class A8UpdateTickProcedure {
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _basp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_basp != null && _bs.m_61143_(_basp) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_basp, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
