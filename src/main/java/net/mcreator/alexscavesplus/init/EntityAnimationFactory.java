@@ -21,7 +21,7 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			// Each entity type gets its own identical block; a new animated entity needs a copy of
 			// this pattern or its synced animation will never be consumed.
-			if ((Object) event.getEntity() instanceof FusionCloudEntity FusionCloudAnimationPlayer) {
+			if (event.getEntity() instanceof FusionCloudEntity FusionCloudAnimationPlayer) {
 				// The synced value acts as a one-shot request: "undefined" means nothing new to
 				// play.
 				String phase = FusionCloudAnimationPlayer.getSyncedAnimation();
@@ -34,7 +34,7 @@ public class EntityAnimationFactory {
 					FusionCloudAnimationPlayer.animationprocedure = phase;
 				}
 			}
-			if ((Object) event.getEntity() instanceof MagneticVillagerEntity MagneticVillagerAnimationPlayer) {
+			if (event.getEntity() instanceof MagneticVillagerEntity MagneticVillagerAnimationPlayer) {
 				String phase = MagneticVillagerAnimationPlayer.getSyncedAnimation();
 				if (!phase.equals("undefined")) {
 					MagneticVillagerAnimationPlayer.setAnimation("undefined");
@@ -69,21 +69,21 @@ public class EntityAnimationFactory {
 					BloddyPearlAnimationPlayer.animationprocedure = phase;
 				}
 			}
-			if ((Object) event.getEntity() instanceof AwakedDragonEggEntity AwakedDragonEggAnimationPlayer) {
+			if (event.getEntity() instanceof AwakedDragonEggEntity AwakedDragonEggAnimationPlayer) {
 				String phase = AwakedDragonEggAnimationPlayer.getSyncedAnimation();
 				if (!phase.equals("undefined")) {
 					AwakedDragonEggAnimationPlayer.setAnimation("undefined");
 					AwakedDragonEggAnimationPlayer.animationprocedure = phase;
 				}
 			}
-			if ((Object) event.getEntity() instanceof AwekedDragonEntity AwekedDragonAnimationPlayer) {
+			if (event.getEntity() instanceof AwekedDragonEntity AwekedDragonAnimationPlayer) {
 				String phase = AwekedDragonAnimationPlayer.getSyncedAnimation();
 				if (!phase.equals("undefined")) {
 					AwekedDragonAnimationPlayer.setAnimation("undefined");
 					AwekedDragonAnimationPlayer.animationprocedure = phase;
 				}
 			}
-			if ((Object) event.getEntity() instanceof DevFishPhaseEntity DevFishPhaseAnimationPlayer) {
+			if (event.getEntity() instanceof DevFishPhaseEntity DevFishPhaseAnimationPlayer) {
 				String phase = DevFishPhaseAnimationPlayer.getSyncedAnimation();
 				if (!phase.equals("undefined")) {
 					DevFishPhaseAnimationPlayer.setAnimation("undefined");

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.alexscavesplus.init.AlexsCavesPlusModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -32,7 +31,7 @@ public class A1024UpdateTickProcedure {
 			_pos = BlockPos.m_274561_((x + 1), y, z);
 			// The copy starts from the default state, so any property not matched below keeps its
 			// default value.
-			_bs = ((Block) AlexsCavesPlusModBlocks.A_1024.get()).m_49966_();
+			_bs = AlexsCavesPlusModBlocks.A_1024.get().m_49966_();
 			_blkst = world.m_8055_(_pos);
 			// The loop walks the properties of the state currently at the target, not of the
 			// moving block. If that state has no properties, the loop does nothing and the plain
@@ -74,7 +73,7 @@ public class A1024UpdateTickProcedure {
 			world.m_7731_(_pos, _bs, 3);
 		} else if (random <= 0.15) {
 			_pos = BlockPos.m_274561_((x - 1), y, z);
-			_bs = ((Block) AlexsCavesPlusModBlocks.A_1024.get()).m_49966_();
+			_bs = AlexsCavesPlusModBlocks.A_1024.get().m_49966_();
 			_blkst = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _blkst.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -102,7 +101,7 @@ public class A1024UpdateTickProcedure {
 		} else if (random <= 0.25) {
 			// Same two steps, moving one block up, for 0.15 < random <= 0.25.
 			_pos = BlockPos.m_274561_(x, (y + 1), z);
-			_bs = ((Block) AlexsCavesPlusModBlocks.A_1024.get()).m_49966_();
+			_bs = AlexsCavesPlusModBlocks.A_1024.get().m_49966_();
 			_blkst = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _blkst.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -130,7 +129,7 @@ public class A1024UpdateTickProcedure {
 		} else if (random <= 0.35) {
 			// Same two steps, moving one block down, for 0.25 < random <= 0.35.
 			_pos = BlockPos.m_274561_(x, (y - 1), z);
-			_bs = ((Block) AlexsCavesPlusModBlocks.A_1024.get()).m_49966_();
+			_bs = AlexsCavesPlusModBlocks.A_1024.get().m_49966_();
 			_blkst = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _blkst.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -158,7 +157,7 @@ public class A1024UpdateTickProcedure {
 		} else if (random <= 0.45) {
 			// Same two steps, moving one block in +z, for 0.35 < random <= 0.45.
 			_pos = BlockPos.m_274561_(x, y, (z + 1));
-			_bs = ((Block) AlexsCavesPlusModBlocks.A_1024.get()).m_49966_();
+			_bs = AlexsCavesPlusModBlocks.A_1024.get().m_49966_();
 			_blkst = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _blkst.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -186,7 +185,7 @@ public class A1024UpdateTickProcedure {
 		} else if (random <= 0.55) {
 			// Same two steps, moving one block in -z, for 0.45 < random <= 0.55.
 			_pos = BlockPos.m_274561_(x, y, (z - 1));
-			_bs = ((Block) AlexsCavesPlusModBlocks.A_1024.get()).m_49966_();
+			_bs = AlexsCavesPlusModBlocks.A_1024.get().m_49966_();
 			_blkst = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _blkst.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -213,7 +212,7 @@ public class A1024UpdateTickProcedure {
 			world.m_7731_(_pos, _bs, 3);
 		} else if (random <= 0.6) {
 			_pos = BlockPos.m_274561_(x, y, (z - 1));
-			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
+			_bs = AlexsCavesPlusModBlocks.A_512.get().m_49966_();
 			_blkst = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _blkst.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -240,7 +239,7 @@ public class A1024UpdateTickProcedure {
 			world.m_7731_(_pos, _bs, 3);
 		} else if (random <= 0.65) {
 			_pos = BlockPos.m_274561_(x, y, (z + 1));
-			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
+			_bs = AlexsCavesPlusModBlocks.A_512.get().m_49966_();
 			_blkst = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _blkst.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -267,7 +266,7 @@ public class A1024UpdateTickProcedure {
 			world.m_7731_(_pos, _bs, 3);
 		} else if (random <= 0.7) {
 			_pos = BlockPos.m_274561_(x, (y - 1), z);
-			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
+			_bs = AlexsCavesPlusModBlocks.A_512.get().m_49966_();
 			_blkst = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _blkst.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -294,7 +293,7 @@ public class A1024UpdateTickProcedure {
 			world.m_7731_(_pos, _bs, 3);
 		} else if (random <= 0.75) {
 			_pos = BlockPos.m_274561_(x, (y + 1), z);
-			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
+			_bs = AlexsCavesPlusModBlocks.A_512.get().m_49966_();
 			_blkst = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _blkst.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -321,7 +320,7 @@ public class A1024UpdateTickProcedure {
 			world.m_7731_(_pos, _bs, 3);
 		} else if (random <= 0.8) {
 			_pos = BlockPos.m_274561_((x - 1), y, z);
-			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
+			_bs = AlexsCavesPlusModBlocks.A_512.get().m_49966_();
 			_blkst = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _blkst.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -350,7 +349,7 @@ public class A1024UpdateTickProcedure {
 			// This branch places A_512 rather than A_1024 at x+1. It then clears the origin in the
 			// same way as the other branches.
 			_pos = BlockPos.m_274561_((x + 1), y, z);
-			_bs = ((Block) AlexsCavesPlusModBlocks.A_512.get()).m_49966_();
+			_bs = AlexsCavesPlusModBlocks.A_512.get().m_49966_();
 			_blkst = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _blkst.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -3,7 +3,6 @@ package net.mcreator.alexscavesplus.procedures;
 import net.mcreator.alexscavesplus.init.AlexsCavesPlusModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -29,7 +28,7 @@ public class A128UpdateTickProcedure {
 				// The neighbour is overwritten whatever it currently holds; nothing checks it
 				// first.
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_128.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries state over by property name. For each property of the block being
 				// replaced, the new block's property with the same name, if any, receives its
@@ -76,7 +75,7 @@ public class A128UpdateTickProcedure {
 				// This band (rolls above 0.05 up to 0.15) targets the -x neighbour, again with
 				// A_128.
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_128.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -108,7 +107,7 @@ public class A128UpdateTickProcedure {
 			{
 				// This band (rolls above 0.15 up to 0.25) targets the block above.
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_128.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -140,7 +139,7 @@ public class A128UpdateTickProcedure {
 			{
 				// This band (rolls above 0.25 up to 0.35) targets the block below.
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_128.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -172,7 +171,7 @@ public class A128UpdateTickProcedure {
 			{
 				// This band (rolls above 0.35 up to 0.45) targets the +z neighbour.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_128.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -204,7 +203,7 @@ public class A128UpdateTickProcedure {
 			{
 				// This band (rolls above 0.45 up to 0.55) targets the -z neighbour.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_128.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -235,7 +234,7 @@ public class A128UpdateTickProcedure {
 		} else if (random <= 0.6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_64.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_64.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -266,7 +265,7 @@ public class A128UpdateTickProcedure {
 		} else if (random <= 0.65) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_64.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_64.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -297,7 +296,7 @@ public class A128UpdateTickProcedure {
 		} else if (random <= 0.7) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_64.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_64.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -328,7 +327,7 @@ public class A128UpdateTickProcedure {
 		} else if (random <= 0.75) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_64.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_64.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -359,7 +358,7 @@ public class A128UpdateTickProcedure {
 		} else if (random <= 0.8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_64.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_64.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -392,7 +391,7 @@ public class A128UpdateTickProcedure {
 				// Reached for rolls above 0.8 up to 0.85, and places A_64 rather than A_128 at the
 				// +x neighbour.
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_64.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_64.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());

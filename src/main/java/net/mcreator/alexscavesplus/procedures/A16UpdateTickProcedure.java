@@ -28,7 +28,7 @@ public class A16UpdateTickProcedure {
 		if (randomNumber <= 0.05) {
 			// The neighbour is replaced with no check of what is there now, so any block at the
 			// target is overwritten.
-			BlockPos pos = BlockPos.m_274561_((double) (x + 1), (double) y, (double) z);
+			BlockPos pos = BlockPos.m_274561_(x + 1, y, z);
 			BlockState state = AlexsCavesPlusModBlocks.A_16.get().m_49966_();
 			BlockState oldState = world.m_8055_(pos);
 			// Carry over properties from the block being replaced. A property is kept only if the
@@ -54,7 +54,7 @@ public class A16UpdateTickProcedure {
 			world.m_7731_(pos, state, 3);
 			// The origin is re-read after the neighbour write, so the property copy uses its
 			// current state.
-			pos = BlockPos.m_274561_((double) x, (double) y, (double) z);
+			pos = BlockPos.m_274561_(x, y, z);
 			// The origin becomes Blocks.f_50016_, with any same-named properties copied over by
 			// the same loop. The net effect is that the block moves one step.
 			state = Blocks.f_50016_.m_49966_();
@@ -71,7 +71,7 @@ public class A16UpdateTickProcedure {
 		} else {
 			// Values in (0.05, 0.15] move the block to -x, a 10% chance.
 			if (randomNumber <= 0.15) {
-				BlockPos pos = BlockPos.m_274561_((double) (x - 1), (double) y, (double) z);
+				BlockPos pos = BlockPos.m_274561_(x - 1, y, z);
 				BlockState state = AlexsCavesPlusModBlocks.A_16.get().m_49966_();
 				BlockState oldState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -83,7 +83,7 @@ public class A16UpdateTickProcedure {
 						}
 				}
 				world.m_7731_(pos, state, 3);
-				pos = BlockPos.m_274561_((double) x, (double) y, (double) z);
+				pos = BlockPos.m_274561_(x, y, z);
 				state = Blocks.f_50016_.m_49966_();
 				oldState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -98,7 +98,7 @@ public class A16UpdateTickProcedure {
 			} else {
 				// Values in (0.15, 0.25] move the block to +y, a 10% chance.
 				if (randomNumber <= 0.25) {
-					BlockPos pos = BlockPos.m_274561_((double) x, (double) (y + 1), (double) z);
+					BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 					BlockState state = AlexsCavesPlusModBlocks.A_16.get().m_49966_();
 					BlockState oldState = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -110,7 +110,7 @@ public class A16UpdateTickProcedure {
 							}
 					}
 					world.m_7731_(pos, state, 3);
-					pos = BlockPos.m_274561_((double) x, (double) y, (double) z);
+					pos = BlockPos.m_274561_(x, y, z);
 					state = Blocks.f_50016_.m_49966_();
 					oldState = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -125,7 +125,7 @@ public class A16UpdateTickProcedure {
 				} else {
 					// Values in (0.25, 0.35] move the block to -y, a 10% chance.
 					if (randomNumber <= 0.35) {
-						BlockPos pos = BlockPos.m_274561_((double) x, (double) (y - 1), (double) z);
+						BlockPos pos = BlockPos.m_274561_(x, y - 1, z);
 						BlockState state = AlexsCavesPlusModBlocks.A_16.get().m_49966_();
 						BlockState oldState = world.m_8055_(pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -137,7 +137,7 @@ public class A16UpdateTickProcedure {
 								}
 						}
 						world.m_7731_(pos, state, 3);
-						pos = BlockPos.m_274561_((double) x, (double) y, (double) z);
+						pos = BlockPos.m_274561_(x, y, z);
 						state = Blocks.f_50016_.m_49966_();
 						oldState = world.m_8055_(pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -152,7 +152,7 @@ public class A16UpdateTickProcedure {
 					} else {
 						// Values in (0.35, 0.45] move the block to +z, a 10% chance.
 						if (randomNumber <= 0.45) {
-							BlockPos pos = BlockPos.m_274561_((double) x, (double) y, (double) (z + 1));
+							BlockPos pos = BlockPos.m_274561_(x, y, z + 1);
 							BlockState state = AlexsCavesPlusModBlocks.A_16.get().m_49966_();
 							BlockState oldState = world.m_8055_(pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -164,7 +164,7 @@ public class A16UpdateTickProcedure {
 									}
 							}
 							world.m_7731_(pos, state, 3);
-							pos = BlockPos.m_274561_((double) x, (double) y, (double) z);
+							pos = BlockPos.m_274561_(x, y, z);
 							state = Blocks.f_50016_.m_49966_();
 							oldState = world.m_8055_(pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -181,7 +181,7 @@ public class A16UpdateTickProcedure {
 							// with the earlier branches, that is a 55% chance per call that A_16
 							// moves.
 							if (randomNumber <= 0.55) {
-								BlockPos pos = BlockPos.m_274561_((double) x, (double) y, (double) (z - 1));
+								BlockPos pos = BlockPos.m_274561_(x, y, z - 1);
 								BlockState state = AlexsCavesPlusModBlocks.A_16.get().m_49966_();
 								BlockState oldState = world.m_8055_(pos);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -193,7 +193,7 @@ public class A16UpdateTickProcedure {
 										}
 								}
 								world.m_7731_(pos, state, 3);
-								pos = BlockPos.m_274561_((double) x, (double) y, (double) z);
+								pos = BlockPos.m_274561_(x, y, z);
 								state = Blocks.f_50016_.m_49966_();
 								oldState = world.m_8055_(pos);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -207,7 +207,7 @@ public class A16UpdateTickProcedure {
 								world.m_7731_(pos, state, 3);
 							} else {
 								if (randomNumber <= 0.6) {
-									BlockPos pos = BlockPos.m_274561_((double) x, (double) y, (double) (z - 1));
+									BlockPos pos = BlockPos.m_274561_(x, y, z - 1);
 									BlockState state = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 									BlockState oldState = world.m_8055_(pos);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -219,7 +219,7 @@ public class A16UpdateTickProcedure {
 											}
 									}
 									world.m_7731_(pos, state, 3);
-									pos = BlockPos.m_274561_((double) x, (double) y, (double) z);
+									pos = BlockPos.m_274561_(x, y, z);
 									state = Blocks.f_50016_.m_49966_();
 									oldState = world.m_8055_(pos);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -233,7 +233,7 @@ public class A16UpdateTickProcedure {
 									world.m_7731_(pos, state, 3);
 								} else {
 									if (randomNumber <= 0.65) {
-										BlockPos pos = BlockPos.m_274561_((double) x, (double) y, (double) (z + 1));
+										BlockPos pos = BlockPos.m_274561_(x, y, z + 1);
 										BlockState state = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 										BlockState oldState = world.m_8055_(pos);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -245,7 +245,7 @@ public class A16UpdateTickProcedure {
 												}
 										}
 										world.m_7731_(pos, state, 3);
-										pos = BlockPos.m_274561_((double) x, (double) y, (double) z);
+										pos = BlockPos.m_274561_(x, y, z);
 										state = Blocks.f_50016_.m_49966_();
 										oldState = world.m_8055_(pos);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -259,7 +259,7 @@ public class A16UpdateTickProcedure {
 										world.m_7731_(pos, state, 3);
 									} else {
 										if (randomNumber <= 0.7) {
-											BlockPos pos = BlockPos.m_274561_((double) x, (double) (y - 1), (double) z);
+											BlockPos pos = BlockPos.m_274561_(x, y - 1, z);
 											BlockState state = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 											BlockState oldState = world.m_8055_(pos);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -271,7 +271,7 @@ public class A16UpdateTickProcedure {
 													}
 											}
 											world.m_7731_(pos, state, 3);
-											pos = BlockPos.m_274561_((double) x, (double) y, (double) z);
+											pos = BlockPos.m_274561_(x, y, z);
 											state = Blocks.f_50016_.m_49966_();
 											oldState = world.m_8055_(pos);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -285,7 +285,7 @@ public class A16UpdateTickProcedure {
 											world.m_7731_(pos, state, 3);
 										} else {
 											if (randomNumber <= 0.75) {
-												BlockPos pos = BlockPos.m_274561_((double) x, (double) (y + 1), (double) z);
+												BlockPos pos = BlockPos.m_274561_(x, y + 1, z);
 												BlockState state = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 												BlockState oldState = world.m_8055_(pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -297,7 +297,7 @@ public class A16UpdateTickProcedure {
 														}
 												}
 												world.m_7731_(pos, state, 3);
-												pos = BlockPos.m_274561_((double) x, (double) y, (double) z);
+												pos = BlockPos.m_274561_(x, y, z);
 												state = Blocks.f_50016_.m_49966_();
 												oldState = world.m_8055_(pos);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -311,7 +311,7 @@ public class A16UpdateTickProcedure {
 												world.m_7731_(pos, state, 3);
 											} else {
 												if (randomNumber <= 0.8) {
-													BlockPos pos = BlockPos.m_274561_((double) (x - 1), (double) y, (double) z);
+													BlockPos pos = BlockPos.m_274561_(x - 1, y, z);
 													BlockState state = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 													BlockState oldState = world.m_8055_(pos);
 													for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -323,7 +323,7 @@ public class A16UpdateTickProcedure {
 															}
 													}
 													world.m_7731_(pos, state, 3);
-													pos = BlockPos.m_274561_((double) x, (double) y, (double) z);
+													pos = BlockPos.m_274561_(x, y, z);
 													state = Blocks.f_50016_.m_49966_();
 													oldState = world.m_8055_(pos);
 													for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -342,7 +342,7 @@ public class A16UpdateTickProcedure {
 													// has, to place A_8 at +x and clear the origin.
 													// Values above 0.85, 15% of rolls, change nothing.
 													if (randomNumber <= 0.85) {
-														BlockPos pos = BlockPos.m_274561_((double) (x + 1), (double) y, (double) z);
+														BlockPos pos = BlockPos.m_274561_(x + 1, y, z);
 														BlockState state = AlexsCavesPlusModBlocks.A_8.get().m_49966_();
 														BlockState oldState = world.m_8055_(pos);
 														for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
@@ -354,7 +354,7 @@ public class A16UpdateTickProcedure {
 																}
 														}
 														world.m_7731_(pos, state, 3);
-														pos = BlockPos.m_274561_((double) x, (double) y, (double) z);
+														pos = BlockPos.m_274561_(x, y, z);
 														state = Blocks.f_50016_.m_49966_();
 														oldState = world.m_8055_(pos);
 														for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.alexscavesplus.init.AlexsCavesPlusModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -29,7 +28,7 @@ public class A256UpdateTickProcedure {
 				BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
 				// Starts from the default state of A_256, so no property of the moving block
 				// itself carries over.
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_256.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_256.get().m_49966_();
 				// The properties copied below come from whatever already occupies the target cell,
 				// not from the moving block.
 				BlockState _bso = world.m_8055_(_bp);
@@ -74,7 +73,7 @@ public class A256UpdateTickProcedure {
 				// Reached for 0.05 < Rand <= 0.15, 10% of calls. This places A_256 at -x with the
 				// same property copy.
 				BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_256.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_256.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -104,7 +103,7 @@ public class A256UpdateTickProcedure {
 			{
 				// Reached for 0.15 < Rand <= 0.25, 10% of calls. This places A_256 one cell up.
 				BlockPos _bp = BlockPos.m_274561_((x), (y + 1), (z));
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_256.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_256.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -134,7 +133,7 @@ public class A256UpdateTickProcedure {
 			{
 				// Reached for 0.25 < Rand <= 0.35, 10% of calls. This places A_256 one cell down.
 				BlockPos _bp = BlockPos.m_274561_((x), (y - 1), (z));
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_256.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_256.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -164,7 +163,7 @@ public class A256UpdateTickProcedure {
 			{
 				// Reached for 0.35 < Rand <= 0.45, 10% of calls. This places A_256 at +z.
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_256.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_256.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -194,7 +193,7 @@ public class A256UpdateTickProcedure {
 			{
 				// Reached for 0.45 < Rand <= 0.55, 10% of calls. This places A_256 at -z.
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_256.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_256.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -223,7 +222,7 @@ public class A256UpdateTickProcedure {
 		} else if (Rand <= 0.6) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z - 1));
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_128.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -252,7 +251,7 @@ public class A256UpdateTickProcedure {
 		} else if (Rand <= 0.65) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y), (z + 1));
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_128.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -281,7 +280,7 @@ public class A256UpdateTickProcedure {
 		} else if (Rand <= 0.7) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y - 1), (z));
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_128.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -310,7 +309,7 @@ public class A256UpdateTickProcedure {
 		} else if (Rand <= 0.75) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x), (y + 1), (z));
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_128.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -339,7 +338,7 @@ public class A256UpdateTickProcedure {
 		} else if (Rand <= 0.8) {
 			{
 				BlockPos _bp = BlockPos.m_274561_((x - 1), (y), (z));
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_128.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -372,7 +371,7 @@ public class A256UpdateTickProcedure {
 				BlockPos _bp = BlockPos.m_274561_((x + 1), (y), (z));
 				// A_128 gets whatever properties of the target cell share a name and an allowed
 				// value with it. The others stay at A_128's defaults.
-				BlockState _bs = ((Block) AlexsCavesPlusModBlocks.A_128.get()).m_49966_();
+				BlockState _bs = AlexsCavesPlusModBlocks.A_128.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
