@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class A2UpdateTickProcedure {
 	// Replaces the block at the given position with air, keeping any matching state properties
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Rand = 0;
 		{
 			// BlockPos.containing floors the coordinates, so y = 64.9 clears cell 64.
 			BlockPos _bp = BlockPos.m_274561_((x), (y), (z));

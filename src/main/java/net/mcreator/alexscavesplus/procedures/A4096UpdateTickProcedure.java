@@ -18,7 +18,6 @@ public class A4096UpdateTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Random = 0;
-		double luck = 0;
 		// Math.random returns a value in [0, 1). The else-if chain tests cumulative thresholds in
 		// order, and the first one that matches wins, so each branch's share is the gap between
 		// its threshold and the previous one.
